@@ -2,7 +2,7 @@ package com.zendelor.timezonesimplifier;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.support.v7.app.q;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,7 +23,7 @@ import java.util.TimeZone;
  * Single screen that takes a wall-clock time in one chosen zone and shows the same instant as a
  * time in nineteen fixed zones, with a DST flag for each.
  */
-public class MainActivity extends q {
+public class MainActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
 
@@ -375,7 +375,7 @@ public class MainActivity extends q {
 
         toolbar = (Toolbar) findViewById(R.id.tool_bar);
 
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Test device ids for admob
         AdRequest adRequest = new AdRequest.Builder()
