@@ -1,31 +1,19 @@
-// Stand-in for the ad SDK's AdRequest, which is not served here: it only holds the test device
-// ids that the app lists, and no ad service ever sees them.
+// Stand-in for the ad SDK's AdRequest, which is not served here: it takes the test device ids
+// that the app lists, and no ad service ever sees them.
 package com.google.android.gms.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AdRequest {
 
     public static final String DEVICE_ID_EMULATOR = "emulator";
 
-    final List<String> testDevices;
-
-    AdRequest(List<String> testDevices) {
-        this.testDevices = testDevices;
-    }
-
     public static class Builder {
 
-        private final List<String> testDevices = new ArrayList<String>();
-
         public Builder addTestDevice(String deviceId) {
-            testDevices.add(deviceId);
             return this;
         }
 
         public AdRequest build() {
-            return new AdRequest(testDevices);
+            return new AdRequest();
         }
     }
 }
