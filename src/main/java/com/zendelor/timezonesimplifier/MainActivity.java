@@ -269,99 +269,98 @@ public class MainActivity extends AppCompatActivity {
         // The parsed input carries no seconds, so the seconds field always reads 00.
         String timeInUTC = timeFormat.format(currentDate);
         utcTimeView.setText(timeInUTC);
-        // Only a daylight-time result writes to the DST view. Otherwise this call leaves the
-        // view's text as it was.
-        if (utcZone.inDaylightTime(currentDate)) utcDstView.setText("Yes");
+        // A daylight-time result shows "Yes" in the DST view; otherwise the view is cleared.
+        utcDstView.setText(utcZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(londonZone);
         String timeInLondon = timeFormat.format(currentDate);
         londonTimeView.setText(timeInLondon);
-        if (londonZone.inDaylightTime(currentDate)) londonDstView.setText("Yes");
+        londonDstView.setText(londonZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(berlinZone);
         String timeInBerlin = timeFormat.format(currentDate);
         berlinTimeView.setText(timeInBerlin);
-        if (berlinZone.inDaylightTime(currentDate)) berlinDstView.setText("Yes");
+        berlinDstView.setText(berlinZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(darEsSalaamZone);
         String timeInDarEsSalaam = timeFormat.format(currentDate);
         darEsSalaamTimeView.setText(timeInDarEsSalaam);
-        if (darEsSalaamZone.inDaylightTime(currentDate)) darEsSalaamDstView.setText("Yes");
+        darEsSalaamDstView.setText(darEsSalaamZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(moscowZone);
         String timeInMoscow = timeFormat.format(currentDate);
         moscowTimeView.setText(timeInMoscow);
-        if (moscowZone.inDaylightTime(currentDate)) moscowDstView.setText("Yes");
+        moscowDstView.setText(moscowZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(kolkataZone);
         String timeInKolkata = timeFormat.format(currentDate);
         kolkataTimeView.setText(timeInKolkata);
-        if (kolkataZone.inDaylightTime(currentDate)) kolkataDstView.setText("Yes");
+        kolkataDstView.setText(kolkataZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(jakartaZone);
         String timeInJakarta = timeFormat.format(currentDate);
         jakartaTimeView.setText(timeInJakarta);
-        if (jakartaZone.inDaylightTime(currentDate)) jakartaDstView.setText("Yes");
+        jakartaDstView.setText(jakartaZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(shanghaiZone);
         String timeInShanghai = timeFormat.format(currentDate);
         shanghaiTimeView.setText(timeInShanghai);
-        if (shanghaiZone.inDaylightTime(currentDate)) shanghaiDstView.setText("Yes");
+        shanghaiDstView.setText(shanghaiZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(seoulZone);
         String timeInSeoul = timeFormat.format(currentDate);
         seoulTimeView.setText(timeInSeoul);
-        if (seoulZone.inDaylightTime(currentDate)) seoulDstView.setText("Yes");
+        seoulDstView.setText(seoulZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(sydneyZone);
         String timeInSydney = timeFormat.format(currentDate);
         sydneyTimeView.setText(timeInSydney);
-        if (sydneyZone.inDaylightTime(currentDate)) sydneyDstView.setText("Yes");
+        sydneyDstView.setText(sydneyZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(aucklandZone);
         String timeInAuckland = timeFormat.format(currentDate);
         aucklandTimeView.setText(timeInAuckland);
-        if (aucklandZone.inDaylightTime(currentDate)) aucklandDstView.setText("Yes");
+        aucklandDstView.setText(aucklandZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(anchorageZone);
         String timeInAnchorage = timeFormat.format(currentDate);
         anchorageTimeView.setText(timeInAnchorage);
-        if (anchorageZone.inDaylightTime(currentDate)) anchorageDstView.setText("Yes");
+        anchorageDstView.setText(anchorageZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(losAngelesZone);
         String timeInLosAngeles = timeFormat.format(currentDate);
         losAngelesTimeView.setText(timeInLosAngeles);
-        if (losAngelesZone.inDaylightTime(currentDate)) losAngelesDstView.setText("Yes");
+        losAngelesDstView.setText(losAngelesZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(phoenixZone);
         String timeInPhoenix = timeFormat.format(currentDate);
         phoenixTimeView.setText(timeInPhoenix);
-        if (phoenixZone.inDaylightTime(currentDate)) phoenixDstView.setText("Yes");
+        phoenixDstView.setText(phoenixZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(denverZone);
         String timeInDenver = timeFormat.format(currentDate);
         denverTimeView.setText(timeInDenver);
-        if (denverZone.inDaylightTime(currentDate)) denverDstView.setText("Yes");
+        denverDstView.setText(denverZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(chicagoZone);
         String timeInChicago = timeFormat.format(currentDate);
         chicagoTimeView.setText(timeInChicago);
-        if (chicagoZone.inDaylightTime(currentDate)) chicagoDstView.setText("Yes");
+        chicagoDstView.setText(chicagoZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(newYorkZone);
         String timeInNewYork = timeFormat.format(currentDate);
         newYorkTimeView.setText(timeInNewYork);
-        if (newYorkZone.inDaylightTime(currentDate)) newYorkDstView.setText("Yes");
+        newYorkDstView.setText(newYorkZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(saoPauloZone);
         String timeInSaoPaulo = timeFormat.format(currentDate);
         saoPauloTimeView.setText(timeInSaoPaulo);
-        if (saoPauloZone.inDaylightTime(currentDate)) saoPauloDstView.setText("Yes");
+        saoPauloDstView.setText(saoPauloZone.inDaylightTime(currentDate) ? "Yes" : "");
 
         timeFormat.setTimeZone(stJohnsZone);
         String timeInStJohns = timeFormat.format(currentDate);
         stJohnsTimeView.setText(timeInStJohns);
-        if (stJohnsZone.inDaylightTime(currentDate)) stJohnsDstView.setText("Yes");
+        stJohnsDstView.setText(stJohnsZone.inDaylightTime(currentDate) ? "Yes" : "");
 
 
     }

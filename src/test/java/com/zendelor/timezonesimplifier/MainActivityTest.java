@@ -137,5 +137,12 @@ public class MainActivityTest {
             assertNotEquals("Yes", text(R.id.textView16));
             assertTrue(text(R.id.textView12).equals("Yes") || text(R.id.textView44).equals("Yes"));
         }
+        // London moves to daylight time at 01:00 UTC on this date.
+        activity.today = "2026-03-29";
+        choose(0);
+        picker.setHour(12);
+        assertEquals("Yes", text(R.id.textView12));
+        picker.setHour(0);
+        assertEquals("", text(R.id.textView12));
     }
 }
