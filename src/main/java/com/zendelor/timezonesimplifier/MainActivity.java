@@ -383,8 +383,8 @@ public class MainActivity extends AppCompatActivity {
                 .build();
 
         // Devices listed in the request get test ads rather than live ones.
-        AdView aView = (AdView) findViewById(R.id.adView);
-        aView.loadAd(adRequest);
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adView.loadAd(adRequest);
 
 
         // Timezone spinner
