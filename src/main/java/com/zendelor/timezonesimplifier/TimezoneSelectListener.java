@@ -23,7 +23,7 @@ class TimezoneSelectListener implements AdapterView.OnItemSelectedListener {
 
         // The item is the label String itself, passed on so updateTimes can match it by reference.
         String timezoneID = (String) parent.getItemAtPosition(position);
-        Toast.makeText(parent.getContext(), (String) parent.getItemAtPosition(position), Toast.LENGTH_SHORT).show();
+        Toast.makeText(parent.getContext(), timezoneID, Toast.LENGTH_SHORT).show();
         TimePicker timePickerInstance = (TimePicker) activity.findViewById(R.id.timePicker);
         // Zero-padding turns hour 9, minute 5 into "09:05", the HH:mm shape that updateTimes
         // parses.
