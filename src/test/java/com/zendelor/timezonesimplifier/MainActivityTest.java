@@ -73,7 +73,7 @@ public class MainActivityTest {
     public void startsWithToolbarAndFirstZoneFilledIn() {
         Toolbar toolbar = activity.findViewById(R.id.tool_bar);
         assertEquals("Timezone Simplifier", toolbar.getTitle());
-        assertEquals(19, spinner.getAdapter().getCount());
+        assertEquals(ZONES.length, spinner.getAdapter().getCount());
         assertEquals("NST/NDT - America/St_John", spinner.getAdapter().getItem(18));
         String time = String.format("%02d:%02d", picker.getHour(), picker.getMinute());
         assertEquals(time + " UTC/GMT", text(R.id.tvTime));
